@@ -49,7 +49,7 @@ public class EkranTest {
 	}
 
 	@Test
-	public void baslaticiMenuyuAcar() throws Exception {
+	public void baslaticiMenuyuAcar() {
 		Application uygulama = RuntimeEnvironment.getApplication();
 		Intent giris = uygulama.getPackageManager().getLaunchIntentForPackage(uygulama.getPackageName());
 		assertEquals(menu.class.getName(), giris.getComponent().getClassName());
