@@ -23,7 +23,7 @@ public class bir extends Activity {
 		VideoView vv = (VideoView)findViewById(R.id.videoView1);
 		// The URI names the package as a literal, so it must match the app's package for the
 		// resource to resolve.
-		vv.setVideoURI(Uri.parse("android.resource://com.tellevan.hasrsuresi/2131034112"));
+		vv.setVideoURI(Uri.parse("android.resource://com.tellevan.hasrsuresi/" + R.raw.video));
 		vv.setMediaController(new MediaController(this));
 		// Playback starts as soon as the screen is created.
 		vv.start();
